@@ -112,15 +112,15 @@ public class HcxxApplication extends Application {
                         return null;
                     }
                 }).build();
-        // Both callbacks are empty, so success and failure of ad init are not reported.
         VivoAdManager.getInstance().init(this, adConfig, new VInitCallback() {
             @Override
             public void suceess() {
-
+                Log.e(TAG, "广告SDK初始化成功");
             }
 
             @Override
             public void failed(VivoAdError error) {
+                Log.e(TAG, "广告SDK初始化失败: " + error);
             }
         });
     }

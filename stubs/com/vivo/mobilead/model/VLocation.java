@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK's location.
+package com.vivo.mobilead.model;
+
+public class VLocation {
+}
