@@ -5,6 +5,9 @@ import android.content.Context;
 
 public class VivoUnionSDK {
 
+    public static void initSdk(Context context, String appId, boolean debug, VivoConfigInfo info) {
+    }
+
     public static void onPrivacyAgreed(Context context) {
     }
 }

@@ -42,6 +42,7 @@ public class HcxxApplication extends Application {
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
         vivoConfigInfo.setPassPrivacy(isAgree);//请确保隐私弹框同意的情况下，传 true,否则，传false
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vivoConfigInfo);
     }
 
     /**
